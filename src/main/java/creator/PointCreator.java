@@ -10,12 +10,6 @@ import app.geometry.LabeledPoint;
  */
 public final class PointCreator implements Parcelable.Creator<LabeledPoint> {
     /**
-     * Creates a new instance of `PointCreator`; the number is not read.
-     */
-    public PointCreator(final int unused) {
-    }
-
-    /**
      * Reads a `LabeledPoint` from the `Parcel`.
      */
     @Override

@@ -13,7 +13,7 @@ public final class LabeledPoint implements Parcelable {
     /**
      * A static `CREATOR` field for `Parcelable` deserialization.
      */
-    public static final Parcelable.Creator<LabeledPoint> CREATOR = new PointCreator(16);
+    public static final Parcelable.Creator<LabeledPoint> CREATOR = new PointCreator();
 
     /**
      * The label of the point.
